@@ -1,0 +1,4 @@
+package models.tablec;
+
+public class ExchangeRatesTableC {
+}
