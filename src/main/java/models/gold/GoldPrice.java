@@ -9,8 +9,8 @@ public class GoldPrice {
     /**
      * Stores the date argument as given; a null date is not rejected.
      */
-    public GoldPrice(LocalDate data, double price) {
-        this.date = data;
+    public GoldPrice(LocalDate date, double price) {
+        this.date = date;
         this.price = price;
     }
 
